@@ -21,7 +21,7 @@ import com.google.android.gms.plus.Plus;
 public class GooglePlayManager implements IAccountConnection,
 															   ConnectionCallbacks,
 															   OnConnectionFailedListener {
-	private GoogleApiClient mGoogleApiClient;
+	GoogleApiClient mGoogleApiClient;
 	private boolean mResolvingConnectionFailure = false;
 	private boolean XmAutoStartSignInFlow = false;
 	private boolean mSignInClicked = false;

@@ -1,0 +1,23 @@
+/* Stand-in for Google Play services: its sign-in and games service cannot be had here. */
+package com.google.android.gms.games;
+
+import android.util.Log;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.games.achievement.Achievements;
+
+public final class Games {
+    /** The games API. */
+    public static final Api c = new Api("Games.API");
+    /** The games scope. */
+    public static final Scope b = new Scope("https://www.googleapis.com/auth/games");
+    /** The achievements. */
+    public static final Achievements g = new Achievements();
+
+    /** Signs the player out. */
+    public static void a(GoogleApiClient client) {
+        Log.v("Games", "signOut " + client);
+    }
+}

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The activity that starts the game. It makes the parts and hands them every lifecycle call and
@@ -32,7 +33,7 @@ public class Slots extends Activity {
 	volatile FacebookManager.Friend[] mFriends;
 	volatile FacebookManager.Gift[] mGifts;
 	volatile Boolean mGiftSent;
-	final Map<String, Boolean> mGiftsDeleted = new HashMap<String, Boolean>();
+	final Map<String, Boolean> mGiftsDeleted = new ConcurrentHashMap<String, Boolean>();
 	final Map<String, String> mProductPrices = new HashMap<String, String>();
 	final List<String[]> mPurchases = new ArrayList<String[]>();
 
@@ -209,9 +210,7 @@ public class Slots extends Activity {
 
 	public void OnGiftDeleted(boolean deleted, String gift_request_id) {
 		Log.v(TAG, "OnGiftDeleted " + deleted + " " + gift_request_id);
-		synchronized (mGiftsDeleted) {
-			mGiftsDeleted.put(gift_request_id, deleted);
-		}
+		mGiftsDeleted.put(gift_request_id, deleted);
 	}
 
 	public void GooglePlayManagerSetAccessToken(String accessToken) {

@@ -3,16 +3,14 @@ package com.google.android.gms.games;
 
 import android.util.Log;
 
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
-import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.games.achievement.Achievements;
 
 public final class Games {
     /** The games API. */
-    public static final Api c = new Api("Games.API");
+    public static final String c = "Games.API";
     /** The games scope. */
-    public static final Scope b = new Scope("https://www.googleapis.com/auth/games");
+    public static final String b = "https://www.googleapis.com/auth/games";
     /** The achievements. */
     public static final Achievements g = new Achievements();
 

@@ -22,7 +22,7 @@ public class GoogleApiClient {
     }
 
     private final List<ConnectionCallbacks> callbacks = new ArrayList<>();
-    private final List<Object> apis = new ArrayList<>();
+    private final List<String> apis = new ArrayList<>();
     private volatile boolean connected;
 
     public void connect() {
@@ -66,12 +66,12 @@ public class GoogleApiClient {
             return this;
         }
 
-        public Builder addApi(Api api) {
+        public Builder addApi(String api) {
             client.apis.add(api);
             return this;
         }
 
-        public Builder addScope(Scope scope) {
+        public Builder addScope(String scope) {
             client.apis.add(scope);
             return this;
         }

@@ -55,7 +55,7 @@ public class CrashManagerTest {
         File dump = leave("crash2.dmp", DUMP);
         File log = leave("crash2.log", "log".getBytes("UTF-8"));
         Launcher.startSlots(new BillingService.Stub(new HashMap<String, String>()));
-        Launcher.await(() -> ShadowLog.getLogsForTag("simonsslots.CrashManager").size() == 3);
+        Launcher.await(() -> ShadowLog.getLogsForTag("simonsslots.CrashManager").stream().anyMatch(entry -> entry.msg.contains("refused")));
 
         assertTrue(dump.exists());
         assertTrue(log.exists());

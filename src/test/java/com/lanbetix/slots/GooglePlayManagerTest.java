@@ -33,7 +33,6 @@ public class GooglePlayManagerTest {
     public void start() throws Exception {
         slots = Launcher.startSlots(new BillingService.Stub(new HashMap<String, String>())).get();
         manager = (GooglePlayManager) slots.mAccounts[Slots.GOOGLE_PLAY];
-        Launcher.await(() -> slots.mGooglePlayAccessToken != null);
     }
 
     private PendingIntent resolution() {

@@ -78,7 +78,7 @@ public class GoogleStoreTest {
     }
 
     @Test
-    public void productDetailsGiveEachListedPrice() {
+    public void productDetailsGiveEachListedPrice() throws Exception {
         Slots slots = Launcher.startSlots(new BillingService.Stub(products())).get();
         slots.SetProductSKUs(new String[] { "coins_100", "coins_500", "unknown" });
 
@@ -89,7 +89,7 @@ public class GoogleStoreTest {
     }
 
     @Test
-    public void buyingUnpaidCompletesWithNothing() {
+    public void buyingUnpaidCompletesWithNothing() throws Exception {
         Slots slots = Launcher.startSlots(new BillingService.Stub(products())).get();
         slots.BuyProduct("coins_100");
 
@@ -97,7 +97,7 @@ public class GoogleStoreTest {
     }
 
     @Test
-    public void ownedPurchaseIsConsumedAndReported() {
+    public void ownedPurchaseIsConsumedAndReported() throws Exception {
         Slots slots = Launcher.startSlots(new PaidBillingService(COINS)).get();
         slots.SetProductSKUs(new String[] { "coins_100" });
 
@@ -105,7 +105,7 @@ public class GoogleStoreTest {
     }
 
     @Test
-    public void paidPurchaseCompletesFromItsActivityResult() {
+    public void paidPurchaseCompletesFromItsActivityResult() throws Exception {
         Slots slots = Launcher.startSlots(new PaidBillingService()).get();
         slots.BuyProduct("coins_100");
         assertEquals(1, shadowOf(slots).getLastIntentSenderRequest().requestCode);
@@ -115,7 +115,7 @@ public class GoogleStoreTest {
     }
 
     @Test
-    public void failedConsumeAndUnexpectedResponseCodeTakeTheirErrorPaths() {
+    public void failedConsumeAndUnexpectedResponseCodeTakeTheirErrorPaths() throws Exception {
         Slots slots = Launcher.startSlots(new PaidBillingService()).get();
         slots.onActivityResult(1, Activity.RESULT_OK, purchase(0, COINS.replace("t1", "t2")));
         assertArrayEquals(new String[] { "", "", "" }, slots.mPurchases.get(0));

@@ -39,8 +39,7 @@ public class Launcher {
         reports.mkdirs();
         HttpServer server = startCrashReportServer(reports);
         try {
-            Slots slots = startSlots(new BillingService.Stub(new HashMap<String, String>())).get();
-            await(() -> slots.mGooglePlayAccessToken != null);
+            startSlots(new BillingService.Stub(new HashMap<String, String>()));
             Thread.sleep(1000);
             idleMainLooper();
         } finally {
@@ -53,12 +52,13 @@ public class Launcher {
         return CrashReportServer.start(url.getPort(), folder);
     }
 
-    static ActivityController<Slots> startSlots(BillingService.Stub billing) {
+    /** Starts Slots and waits for the sign-in at start, the work of another thread, to reach it. */
+    static ActivityController<Slots> startSlots(BillingService.Stub billing) throws InterruptedException {
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(
                 bind, new ComponentName("com.android.vending", "BillingService"), billing);
         ActivityController<Slots> controller = Robolectric.buildActivity(Slots.class).setup();
-        idleMainLooper();
+        await(() -> controller.get().mGooglePlayAccessToken != null);
         return controller;
     }
 

@@ -23,7 +23,6 @@ public class SlotsTest {
     public void startJoinsEveryPartAndHandsOnTheLifecycle() throws Exception {
         ActivityController<Slots> controller = Launcher.startSlots(new BillingService.Stub(new HashMap<String, String>()));
         Slots slots = controller.get();
-        Launcher.await(() -> slots.mGooglePlayAccessToken != null);
         GooglePlayManager googlePlay = (GooglePlayManager) slots.mAccounts[Slots.GOOGLE_PLAY];
         GoogleStore store = (GoogleStore) slots.mStore;
 

@@ -33,19 +33,22 @@ public class CrashManagerTest {
     }
 
     @Test
-    public void dumpAndLogAreUploadedAtStartAndDeleted() throws Exception {
+    public void dumpsAndLogsAreUploadedAtStartAndDeleted() throws Exception {
         File dump = leave("crash1.dmp", DUMP);
         File log = leave("crash1.log", "spin 12\nreel stuck\n".getBytes("UTF-8"));
+        File dumpWithoutLog = leave("crash0.dmp", DUMP);
         HttpServer server = Launcher.startCrashReportServer(reports.getRoot());
         try {
             Launcher.startSlots(new BillingService.Stub(new HashMap<String, String>()));
-            Launcher.await(() -> !dump.exists());
+            Launcher.await(() -> !dump.exists() && !dumpWithoutLog.exists());
         } finally {
             server.stop(0);
         }
 
         assertFalse(dump.exists());
         assertFalse(log.exists());
+        assertFalse(dumpWithoutLog.exists());
+        assertArrayEquals(DUMP, Files.readAllBytes(new File(reports.getRoot(), "crash0.dmp").toPath()));
         assertArrayEquals(DUMP, Files.readAllBytes(new File(reports.getRoot(), "crash1.dmp").toPath()));
         assertArrayEquals("spin 12\nreel stuck\n".getBytes("UTF-8"), Files.readAllBytes(new File(reports.getRoot(), "crash1.log").toPath()));
     }

@@ -40,6 +40,7 @@ public class Launcher {
         HttpServer server = startCrashReportServer(reports);
         try {
             startSlots(new BillingService.Stub(new HashMap<String, String>()));
+            // crash reports upload on a thread of their own
             Thread.sleep(1000);
             idleMainLooper();
         } finally {

@@ -23,7 +23,7 @@ public class GooglePlayManager implements IAccountConnection,
 															   OnConnectionFailedListener {
 	GoogleApiClient mGoogleApiClient;
 	private boolean mResolvingConnectionFailure = false;
-	private boolean XmAutoStartSignInFlow = false;
+	private boolean mAutoStartSignInFlow = false;
 	private boolean mSignInClicked = false;
 	private static final String TAG = "simonsslots.googleplay";
 	
@@ -112,7 +112,7 @@ public class GooglePlayManager implements IAccountConnection,
 
 	@Override
 	public void onStart(Slots context) {
-	    if (XmAutoStartSignInFlow) {
+	    if (mAutoStartSignInFlow) {
 	        mGoogleApiClient.connect();
 	    }
 	}
@@ -194,8 +194,8 @@ public class GooglePlayManager implements IAccountConnection,
 	        return;
 	    }
 	    
-	    if (mSignInClicked || XmAutoStartSignInFlow) {
-	        XmAutoStartSignInFlow = false;
+	    if (mSignInClicked || mAutoStartSignInFlow) {
+	        mAutoStartSignInFlow = false;
 	        mSignInClicked = false;
 	        mResolvingConnectionFailure = true;
 

@@ -81,7 +81,7 @@ public class GoogleStore implements IStore {
 	 	Log.v(TAG, "completePurchases");
 	 	
 	 	try {
-				Bundle ownedItems = mService.getPurchases(3, g_main.getPackageName(), "inapp", (String) null);
+				Bundle ownedItems = mService.getPurchases(3, g_main.getPackageName(), "inapp", null);
 				
 				Log.v(TAG, "ownedItems " + ownedItems);
 				
@@ -101,7 +101,7 @@ public class GoogleStore implements IStore {
 				      String purchaseData = purchaseDataList.get(i);
 				      String signature = signatureList.get(i);
 				      
-				      Log.v(TAG, "listOwnedItems " + (String) ownedSkus.get(i) + " " + signature + " " + purchaseData);
+				      Log.v(TAG, "listOwnedItems " + ownedSkus.get(i) + " " + signature + " " + purchaseData);
 				      
 				      if (handlePurchaseData(purchaseData, signature)) {
 				      
@@ -151,14 +151,14 @@ public class GoogleStore implements IStore {
 				try {
 					Log.d(TAG, e.getLocalizedMessage());
 					e.printStackTrace();
-				} catch (Exception xxx) {
+				} catch (Exception ignored) {
 					
 				}
 			} catch (JSONException e) {
 				try {
 					Log.d(TAG, e.getLocalizedMessage());
 					e.printStackTrace();
-				} catch (Exception xxx) {
+				} catch (Exception ignored) {
 					
 				}
 			}
@@ -210,7 +210,7 @@ public class GoogleStore implements IStore {
 				
 				Log.v(TAG, "response " + response);
 				
-				if (response == 0) {			
+				if (response == BILLING_RESPONSE_RESULT_OK) {			
 					// all is good				
 					String data = purchaseData + " " + dataSignature;
 					
@@ -235,7 +235,7 @@ public class GoogleStore implements IStore {
 		if (requestCode == 1) {				
 			int response_code = getResponseCodeFromIntent(data);
 		
-			if (resultCode == Activity.RESULT_OK && response_code == 0) {				
+			if (resultCode == Activity.RESULT_OK && response_code == BILLING_RESPONSE_RESULT_OK) {				
 				String purchaseData = data.getStringExtra("INAPP_PURCHASE_DATA");
 				String dataSignature = data.getStringExtra("INAPP_DATA_SIGNATURE");
 				
@@ -269,7 +269,7 @@ public class GoogleStore implements IStore {
 			   
 			   if (pendingIntent != null) {
 				   g_main.startIntentSenderForResult(pendingIntent.getIntentSender(), 1, new Intent(), 
-						   Integer.valueOf(0), Integer.valueOf(0), Integer.valueOf(0));
+						   0, 0, 0);
 	
 				   return "";
 			   }

@@ -8,10 +8,11 @@ import java.util.ArrayList;
 class FacebookDataCallback implements an {
     final FacebookManager manager;
     final FacebookManager.Friend friend;
-    final ArrayList friends;
-    final ArrayList gifts;
+    final ArrayList<FacebookManager.Friend> friends;
+    final ArrayList<FacebookManager.Gift> gifts;
 
-    FacebookDataCallback(FacebookManager manager, FacebookManager.Friend friend, ArrayList friends, ArrayList gifts) {
+    FacebookDataCallback(FacebookManager manager, FacebookManager.Friend friend, ArrayList<FacebookManager.Friend> friends,
+            ArrayList<FacebookManager.Gift> gifts) {
         this.manager = manager;
         this.friend = friend;
         this.friends = friends;
@@ -22,11 +23,9 @@ class FacebookDataCallback implements an {
     public void a(GraphRequestBatch results) {
         FacebookManager.g_main.SetMe(friend);
 
-        FacebookManager.Friend[] friendArray = ((FacebookManager.Friend[]) friends.toArray(new FacebookManager.Friend[0]));
-        FacebookManager.g_main.SetFriends(friendArray);
+        FacebookManager.g_main.SetFriends(friends.toArray(new FacebookManager.Friend[0]));
 
-        FacebookManager.Gift[] giftArray = ((FacebookManager.Gift[]) gifts.toArray(new FacebookManager.Gift[0]));
-        FacebookManager.g_main.SetGifts(giftArray);
+        FacebookManager.g_main.SetGifts(gifts.toArray(new FacebookManager.Gift[0]));
     }
 
 }

@@ -35,9 +35,7 @@ public class GooglePlayManager implements IAccountConnection,
 
 	private static boolean resolveConnectionFailure(Activity activity, GoogleApiClient client, ConnectionResult result, 
 										int requestCode, String fallbackErrorMessage) {
-		boolean result_flag;
-		
-        result_flag = false;
+		boolean result_flag = false;
         
 	    if (result.hasResolution()) {
 	        try {
@@ -150,8 +148,7 @@ public class GooglePlayManager implements IAccountConnection,
 	    
 	    Log.v(TAG, "mGoogleApiClient " + mGoogleApiClient);
 	    
-	    Thread thread = new Thread(new GooglePlayConnectTask(this));
-	    thread.start();
+	    new Thread(new GooglePlayConnectTask(this)).start();
 	}
 	
 	@Override
